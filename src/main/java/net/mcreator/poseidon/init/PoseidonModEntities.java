@@ -21,18 +21,17 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PoseidonModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, PoseidonMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<SlimeposeEntity>> SLIMEPOSE = register("slimepose", EntityType.Builder.<SlimeposeEntity>of(SlimeposeEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PetitSlimeposeEntity>> PETIT_SLIMEPOSE = register("petit_slimepose",
-			EntityType.Builder.<PetitSlimeposeEntity>of(PetitSlimeposeEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PolyphemeEntity>> POLYPHEME = register("polypheme", EntityType.Builder.<PolyphemeEntity>of(PolyphemeEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PoseidonEntity>> POSEIDON = register("poseidon", EntityType.Builder.<PoseidonEntity>of(PoseidonEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<ClicdroitEntity>> CLICDROIT = register("clicdroit", EntityType.Builder.<ClicdroitEntity>of(ClicdroitEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SlimeposeEntity>> SLIMEPOSE = register("slimepose", SlimeposeEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PetitSlimeposeEntity>> PETIT_SLIMEPOSE = register("petit_slimepose", PetitSlimeposeEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PolyphemeEntity>> POLYPHEME = register("polypheme", PolyphemeEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PoseidonEntity>> POSEIDON = register("poseidon", PoseidonEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<ClicdroitEntity>> CLICDROIT = register("clicdroit", ClicdroitEntity::new, MobCategory.MISC);
 
 	/**
 	 * The type is built inside the supplier, when the entity type registry is filled.
 	 */
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(PoseidonMod.MODID, registryname))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(PoseidonMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent
