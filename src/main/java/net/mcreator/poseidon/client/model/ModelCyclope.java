@@ -60,7 +60,7 @@ public class ModelCyclope extends EntityModel<LivingEntityRenderState> {
 		this.head.xRot = state.xRot / (180F / (float) Math.PI);
 		this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_arm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.left_leg.xRot = Mth.cos(limbSwing * 1F) * -1 * limbSwingAmount;
-		this.right_leg.xRot = Mth.cos(limbSwing * 1F) * 1 * limbSwingAmount;
+		this.left_leg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.right_leg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }

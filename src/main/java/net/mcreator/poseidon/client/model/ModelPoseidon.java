@@ -270,24 +270,23 @@ public void setupAnim(LivingEntityRenderState state) {
     // Every limb angle below is this value times a cosine, so a speed of 0 leaves arms and legs at
     // 0 rad. The swing never exceeds this value in radians.
     float limbSwingAmount = state.walkAnimationSpeed;
-    float ageInTicks = state.ageInTicks;
     float netHeadYaw = state.yRot;
     float headPitch = state.xRot;
 
 	    // Adding π flips the cosine's sign, so this arm always swings opposite left_arm. At
 	    // limbSwing 0 with limbSwingAmount 1, left_arm gets 1 rad and right_arm gets -1 rad.
-	    this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * (float) limbSwingAmount;
-	    // The legs use a frequency of 1 where the arms use 0.6662, so legs and arms cycle at
-	    // different rates. The -1 here against the +1 on right_leg keeps the two legs in
+	    this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+	    // The legs take limbSwing as it is where the arms scale it by 0.6662, so legs and arms
+	    // cycle at different rates. The minus here, which right_leg lacks, keeps the two legs in
 	    // opposition. At limbSwing 0 with limbSwingAmount 0.5, left_leg is -0.5 rad and right_leg
 	    // 0.5 rad.
-	    this.left_leg.xRot = Mth.cos(limbSwing * 1F) * (float) -1 * (float) limbSwingAmount;
+	    this.left_leg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 	    // Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785. No clamp is
 	    // applied, so the head turns as far as the state says.
-	    this.h_head.yRot = (float) netHeadYaw / (180F / (float) Math.PI);
-	    this.h_head.xRot = (float) headPitch / (180F / (float) Math.PI);
-	    this.left_arm.xRot = Mth.cos(limbSwing * 0.6662F) * (float) limbSwingAmount;
-	    this.right_leg.xRot = Mth.cos(limbSwing * 1F) * (float) 1 * (float) limbSwingAmount;
+	    this.h_head.yRot = netHeadYaw / (180F / (float) Math.PI);
+	    this.h_head.xRot = headPitch / (180F / (float) Math.PI);
+	    this.left_arm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+	    this.right_leg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	
 	}
 }

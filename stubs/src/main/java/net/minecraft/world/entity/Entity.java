@@ -11,7 +11,6 @@ public abstract class Entity {
 	protected final Vector3d position = new Vector3d();
 	protected final Vector3d deltaMovement = new Vector3d();
 	private float xRot, yRot;
-	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 	}
 
 	public EntityType<?> getType() {

@@ -13,7 +13,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S state, float partialTicks) {
-		state.ageInTicks = entity.tickCount + partialTicks;
 	}
 
 	/**
