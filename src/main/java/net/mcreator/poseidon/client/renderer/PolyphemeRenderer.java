@@ -40,6 +40,6 @@ public class PolyphemeRenderer extends MobRenderer<PolyphemeEntity, LivingEntity
 	 * Uniform 3x scale applied to the model pose, so a part 1 block tall renders 3 blocks tall.
 	 */
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale((float) 3.0, (float) 3.0, (float) 3.0);
+		poseStack.scale(3.0F, 3.0F, 3.0F);
 	}
 }

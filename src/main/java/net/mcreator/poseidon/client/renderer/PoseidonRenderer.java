@@ -41,6 +41,6 @@ public class PoseidonRenderer extends MobRenderer<PoseidonEntity, LivingEntityRe
 	 * Uniform 1.1x scale, so a model 2 blocks tall renders about 2.2 blocks tall.
 	 */
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale((float) 1.1, (float) 1.1, (float) 1.1);
+		poseStack.scale(1.1F, 1.1F, 1.1F);
 	}
 }

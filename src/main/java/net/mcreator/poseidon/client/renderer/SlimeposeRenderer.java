@@ -42,6 +42,6 @@ public class SlimeposeRenderer extends MobRenderer<SlimeposeEntity, LivingEntity
 	 * Uniform 2.5x scale. The 1.3 shadow radius set above is separate and does not follow it.
 	 */
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale((float) 2.5, (float) 2.5, (float) 2.5);
+		poseStack.scale(2.5F, 2.5F, 2.5F);
 	}
 }
